@@ -1,0 +1,5 @@
+package pl.norririo.framework.core_database.configuration
+
+enum class LineType {
+    DASHED
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.viewbinding, which no registry here serves: only what the bindings call.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/** A generated binding of a layout to its views. */
+public interface ViewBinding {
+  @NonNull
+  View getRoot();
+}
