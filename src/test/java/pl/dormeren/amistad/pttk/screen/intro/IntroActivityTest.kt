@@ -1,8 +1,8 @@
 package pl.dormeren.amistad.pttk.screen.intro
 
-import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -12,7 +12,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.dormeren.amistad.pttk.BuildConfig
@@ -26,12 +25,7 @@ class IntroActivityTest {
 
     @Test
     fun launchIntentShowsTheIntroScreen() {
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get() as IntroActivity
-
-        val binding = activity.binding
+        val binding = startFromLaunchIntent(context).binding
         for (view in listOf(binding.panoramaView, binding.logo, binding.introMap, binding.introPlaces,
                 binding.introTrips, binding.introAbout, binding.introLanguage)) {
             assertTrue(view.isShown && view.width > 0 && view.height > 0)
@@ -57,7 +51,7 @@ class IntroActivityTest {
 
         val tree = ActivityIntroBinding.inflate(inflater).getRoot()
         for (id in listOf(R.id.logo, R.id.intro_language)) {
-            val view = tree.findViewById<android.view.View>(id)
+            val view = tree.findViewById<View>(id)
             (view.parent as ViewGroup).removeView(view)
         }
         val missing = assertThrows(NullPointerException::class.java) { ActivityIntroBinding.bind(tree) }

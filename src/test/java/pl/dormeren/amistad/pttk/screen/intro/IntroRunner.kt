@@ -1,6 +1,7 @@
 package pl.dormeren.amistad.pttk.screen.intro
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -26,12 +27,9 @@ class IntroRunner {
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        val activity = startFromLaunchIntent(context)
 
-        val binding = (activity as IntroActivity).binding
+        val binding = activity.binding
         for (field in ActivityIntroBinding::class.java.fields) {
             val view = field.get(binding) as View
             val text = (view as? TextView)?.text ?: ""
@@ -44,4 +42,12 @@ class IntroRunner {
         FileOutputStream("target/intro.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("target/intro.png")
     }
+}
+
+/** Starts the activity of the manifest's launch intent, as the launcher does. */
+internal fun startFromLaunchIntent(context: Context): IntroActivity {
+    val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+    @Suppress("UNCHECKED_CAST")
+    val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(activityClass, intent).setup().get() as IntroActivity
 }
